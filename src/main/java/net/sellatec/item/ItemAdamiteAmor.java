@@ -1,0 +1,53 @@
+package net.sellatec.item;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+import net.sellatec.ElementsSellaTec;
+import net.sellatec.creativetab.TabMoreAmor;
+
+@ElementsSellaTec.ModElement.Tag
+public class ItemAdamiteAmor extends ElementsSellaTec.ModElement {
+	@GameRegistry.ObjectHolder("sellatec:adamiteamorhelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("sellatec:adamiteamorbody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("sellatec:adamiteamorlegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("sellatec:adamiteamorboots")
+	public static final Item boots = null;
+	public ItemAdamiteAmor(ElementsSellaTec instance) {
+		super(instance, 3);
+	}
+
+	@Override
+	public void initElements() {
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ADAMITEAMOR", "sellatec:adamite_", 60, new int[]{6, 6, 6, 6}, 9,
+				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("adamiteamorhelmet")
+				.setRegistryName("adamiteamorhelmet").func_77637_a(TabMoreAmor.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("adamiteamorbody")
+				.setRegistryName("adamiteamorbody").func_77637_a(TabMoreAmor.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("adamiteamorlegs")
+				.setRegistryName("adamiteamorlegs").func_77637_a(TabMoreAmor.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("adamiteamorboots")
+				.setRegistryName("adamiteamorboots").func_77637_a(TabMoreAmor.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("sellatec:adamiteamorhelmet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("sellatec:adamiteamorbody", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(legs, 0, new ModelResourceLocation("sellatec:adamiteamorlegs", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(boots, 0, new ModelResourceLocation("sellatec:adamiteamorboots", "inventory"));
+	}
+}

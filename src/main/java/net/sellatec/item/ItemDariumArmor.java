@@ -1,0 +1,53 @@
+package net.sellatec.item;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+import net.sellatec.ElementsSellaTec;
+import net.sellatec.creativetab.TabMoreAmor;
+
+@ElementsSellaTec.ModElement.Tag
+public class ItemDariumArmor extends ElementsSellaTec.ModElement {
+	@GameRegistry.ObjectHolder("sellatec:dariumarmorhelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("sellatec:dariumarmorbody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("sellatec:dariumarmorlegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("sellatec:dariumarmorboots")
+	public static final Item boots = null;
+	public ItemDariumArmor(ElementsSellaTec instance) {
+		super(instance, 8);
+	}
+
+	@Override
+	public void initElements() {
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DARIUMARMOR", "sellatec:darium", 80, new int[]{8, 8, 8, 8}, 9,
+				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("dariumarmorhelmet")
+				.setRegistryName("dariumarmorhelmet").func_77637_a(TabMoreAmor.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("dariumarmorbody")
+				.setRegistryName("dariumarmorbody").func_77637_a(TabMoreAmor.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("dariumarmorlegs")
+				.setRegistryName("dariumarmorlegs").func_77637_a(TabMoreAmor.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("dariumarmorboots")
+				.setRegistryName("dariumarmorboots").func_77637_a(TabMoreAmor.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("sellatec:dariumarmorhelmet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("sellatec:dariumarmorbody", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(legs, 0, new ModelResourceLocation("sellatec:dariumarmorlegs", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(boots, 0, new ModelResourceLocation("sellatec:dariumarmorboots", "inventory"));
+	}
+}

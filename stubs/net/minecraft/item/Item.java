@@ -1,0 +1,61 @@
+// Stand-in for Minecraft 1.12.2's Item (with Forge's registry name and tool classes): only what the mod calls.
+package net.minecraft.item;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class Item extends IForgeRegistryEntry.Impl<Item> {
+	static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
+	private String unlocalizedName;
+	private CreativeTabs tab;
+
+	public static Item func_150898_a(Block block) {
+		return BLOCK_TO_ITEM.get(block);
+	}
+
+	public Item func_77655_b(String name) {
+		unlocalizedName = "item." + name;
+		return this;
+	}
+
+	public String getUnlocalizedName() {
+		return unlocalizedName;
+	}
+
+	public Item func_77637_a(CreativeTabs tab) {
+		this.tab = tab;
+		return this;
+	}
+
+	public CreativeTabs getCreativeTab() {
+		return tab;
+	}
+
+	public Set<String> getToolClasses(ItemStack stack) {
+		return Collections.emptySet();
+	}
+
+	public static class ToolMaterial {
+		public final String name;
+		public final int harvestLevel;
+		public final int maxUses;
+		public final float efficiency;
+		public final float attackDamage;
+		public final int enchantability;
+
+		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float attackDamage, int enchantability) {
+			this.name = name;
+			this.harvestLevel = harvestLevel;
+			this.maxUses = maxUses;
+			this.efficiency = efficiency;
+			this.attackDamage = attackDamage;
+			this.enchantability = enchantability;
+		}
+	}
+}

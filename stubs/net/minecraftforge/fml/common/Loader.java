@@ -94,15 +94,16 @@ public class Loader {
 		Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Object unsafe = theUnsafe.get(null);
+		Method putObject = unsafeClass.getMethod("putObject", Object.class, long.class, Object.class);
+		Method staticFieldBase = unsafeClass.getMethod("staticFieldBase", Field.class);
+		Method staticFieldOffset = unsafeClass.getMethod("staticFieldOffset", Field.class);
 		for (Class<?> type : classes)
 			for (Field field : type.getDeclaredFields()) {
 				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
 				Object value = holder == null ? null : (field.getType() == Block.class ? BLOCKS : ITEMS).getValue(new ResourceLocation(holder.value()));
 				if (value != null) {
 					Class.forName(type.getName(), true, type.getClassLoader());
-					unsafeClass.getMethod("putObject", Object.class, long.class, Object.class).invoke(unsafe,
-							unsafeClass.getMethod("staticFieldBase", Field.class).invoke(unsafe, field),
-							unsafeClass.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field), value);
+					putObject.invoke(unsafe, staticFieldBase.invoke(unsafe, field), staticFieldOffset.invoke(unsafe, field), value);
 				}
 			}
 	}

@@ -19,7 +19,7 @@ public class TabMoreAmor extends ElementsSellaTec.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockIngotArmOre.block, (int) (1));
+				return new ItemStack(BlockIngotArmOre.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -32,7 +32,7 @@ public class ItemExplorateurArmorArmor extends ElementsSellaTec.ModElement {
 	public void initElements() {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EXPLORATEURARMORARMOR", "sellatec:explorateurarmor", 60,
 				new int[]{6, 7, 6, 6}, 9,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("explorateurarmorarmorhelmet")
 				.setRegistryName("explorateurarmorarmorhelmet").func_77637_a(TabMoreAmor.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("explorateurarmorarmorbody")

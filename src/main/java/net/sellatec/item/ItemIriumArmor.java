@@ -37,7 +37,7 @@ public class ItemIriumArmor extends ElementsSellaTec.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("IRIUMARMOR", "sellatec:irium", 90, new int[]{8, 9, 9, 8}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("iriumarmorhelmet").setRegistryName("iriumarmorhelmet").func_77637_a(TabMoreAmor.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("iriumarmorbody").setRegistryName("iriumarmorbody").func_77637_a(TabMoreAmor.tab));

@@ -37,7 +37,7 @@ public class ItemMythrilAmor extends ElementsSellaTec.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MYTHRILAMOR", "sellatec:mythril_", 75, new int[]{7, 5, 7, 8}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("mythrilamorhelmet").setRegistryName("mythrilamorhelmet").func_77637_a(TabMoreAmor.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("mythrilamorbody").setRegistryName("mythrilamorbody").func_77637_a(TabMoreAmor.tab));

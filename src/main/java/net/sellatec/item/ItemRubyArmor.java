@@ -33,8 +33,8 @@ public class ItemRubyArmor extends ElementsSellaTec.ModElement {
 	public void initElements() {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RUBYARMOR", "sellatec:" + ("ruby_"),
 				65, new int[]{7, 5, 6, 7}, 9,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
-				(float) 0);
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+				0f);
 		elements.items.add(() -> new ItemArmor(enuma, 0,
 				EntityEquipmentSlot.HEAD).func_77655_b("rubyarmorhelmet").setRegistryName("rubyarmorhelmet")
 				.func_77637_a(TabMoreAmor.tab));

@@ -33,8 +33,8 @@ public class ItemSpaceArmor extends ElementsSellaTec.ModElement {
 	public void initElements() {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SPACEARMOR", "sellatec:" + ("space"),
 				75, new int[]{5, 8, 8, 5}, 9,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")),
-				(float) 0);
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")),
+				0f);
 		elements.items.add(() -> new ItemArmor(enuma, 0,
 				EntityEquipmentSlot.HEAD).func_77655_b("spacearmorhelmet").setRegistryName("spacearmorhelmet")
 				.func_77637_a(TabMoreAmor.tab));

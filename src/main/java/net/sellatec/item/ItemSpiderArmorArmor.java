@@ -33,8 +33,8 @@ public class ItemSpiderArmorArmor extends ElementsSellaTec.ModElement {
 	public void initElements() {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SPIDERARMORARMOR", "sellatec:" + ("spiderarmor"),
 				15, new int[]{8, 7, 7, 8}, 9,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
-				(float) 0);
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+				0f);
 		elements.items.add(() -> new ItemArmor(enuma, 0,
 				EntityEquipmentSlot.HEAD).func_77655_b("spiderarmorarmorhelmet").setRegistryName("spiderarmorarmorhelmet")
 				.func_77637_a(TabMoreAmor.tab));

@@ -33,8 +33,8 @@ public class ItemSteelArmor extends ElementsSellaTec.ModElement {
 	public void initElements() {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("STEELARMOR", "sellatec:" + ("steel_"),
 				40, new int[]{5, 5, 5, 6}, 9,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
-				(float) 0);
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+				0f);
 		elements.items.add(() -> new ItemArmor(enuma, 0,
 				EntityEquipmentSlot.HEAD).func_77655_b("steelarmorhelmet").setRegistryName("steelarmorhelmet")
 				.func_77637_a(TabMoreAmor.tab));

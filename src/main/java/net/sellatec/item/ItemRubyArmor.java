@@ -28,10 +28,9 @@ public class ItemRubyArmor extends ElementsSellaTec.ModElement {
 		super(instance, 6);
 	}
 
-	@SuppressWarnings("null")
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RUBYARMOR", "sellatec:" + ("ruby_"),
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RUBYARMOR", "sellatec:ruby_",
 				65, new int[]{7, 5, 6, 7}, 9,
 				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0f);

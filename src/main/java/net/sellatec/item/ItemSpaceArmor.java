@@ -28,10 +28,9 @@ public class ItemSpaceArmor extends ElementsSellaTec.ModElement {
 		super(instance, 5);
 	}
 
-	@SuppressWarnings("null")
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SPACEARMOR", "sellatec:" + ("space"),
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SPACEARMOR", "sellatec:space",
 				75, new int[]{5, 8, 8, 5}, 9,
 				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")),
 				0f);

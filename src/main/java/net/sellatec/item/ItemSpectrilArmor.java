@@ -28,10 +28,9 @@ public class ItemSpectrilArmor extends ElementsSellaTec.ModElement {
 		super(instance, 12);
 	}
 
-	@SuppressWarnings("null")
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SPECTRILARMOR", "sellatec:" + ("ectril_"),
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SPECTRILARMOR", "sellatec:ectril_",
 				110, new int[]{10, 10, 10, 10}, 9,
 				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0f);

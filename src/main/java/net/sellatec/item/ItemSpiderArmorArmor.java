@@ -28,10 +28,9 @@ public class ItemSpiderArmorArmor extends ElementsSellaTec.ModElement {
 		super(instance, 10);
 	}
 
-	@SuppressWarnings("null")
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SPIDERARMORARMOR", "sellatec:" + ("spiderarmor"),
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SPIDERARMORARMOR", "sellatec:spiderarmor",
 				15, new int[]{8, 7, 7, 8}, 9,
 				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0f);

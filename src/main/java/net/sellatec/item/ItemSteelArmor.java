@@ -28,10 +28,9 @@ public class ItemSteelArmor extends ElementsSellaTec.ModElement {
 		super(instance, 1);
 	}
 
-	@SuppressWarnings("null")
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("STEELARMOR", "sellatec:" + ("steel_"),
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("STEELARMOR", "sellatec:steel_",
 				40, new int[]{5, 5, 5, 6}, 9,
 				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0f);

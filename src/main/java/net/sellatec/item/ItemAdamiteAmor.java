@@ -30,15 +30,15 @@ public class ItemAdamiteAmor extends ElementsSellaTec.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ADAMITEAMOR", "sellatec:adamite_", 60, new int[]{6, 6, 6, 6}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ADAMITEAMOR", "sellatec:adamite_", 60, new int[]{6, 6, 6, 6}, 9,
 				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("adamiteamorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("adamiteamorhelmet")
 				.setRegistryName("adamiteamorhelmet").func_77637_a(TabMoreAmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("adamiteamorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("adamiteamorbody")
 				.setRegistryName("adamiteamorbody").func_77637_a(TabMoreAmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("adamiteamorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("adamiteamorlegs")
 				.setRegistryName("adamiteamorlegs").func_77637_a(TabMoreAmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("adamiteamorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("adamiteamorboots")
 				.setRegistryName("adamiteamorboots").func_77637_a(TabMoreAmor.tab));
 	}
 

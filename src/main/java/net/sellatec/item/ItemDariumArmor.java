@@ -30,15 +30,15 @@ public class ItemDariumArmor extends ElementsSellaTec.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DARIUMARMOR", "sellatec:darium", 80, new int[]{8, 8, 8, 8}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DARIUMARMOR", "sellatec:darium", 80, new int[]{8, 8, 8, 8}, 9,
 				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("dariumarmorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("dariumarmorhelmet")
 				.setRegistryName("dariumarmorhelmet").func_77637_a(TabMoreAmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("dariumarmorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("dariumarmorbody")
 				.setRegistryName("dariumarmorbody").func_77637_a(TabMoreAmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("dariumarmorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("dariumarmorlegs")
 				.setRegistryName("dariumarmorlegs").func_77637_a(TabMoreAmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("dariumarmorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("dariumarmorboots")
 				.setRegistryName("dariumarmorboots").func_77637_a(TabMoreAmor.tab));
 	}
 

@@ -30,16 +30,16 @@ public class ItemExplorateurArmorArmor extends ElementsSellaTec.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EXPLORATEURARMORARMOR", "sellatec:explorateurarmor", 60,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("EXPLORATEURARMORARMOR", "sellatec:explorateurarmor", 60,
 				new int[]{6, 7, 6, 6}, 9,
 				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("explorateurarmorarmorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("explorateurarmorarmorhelmet")
 				.setRegistryName("explorateurarmorarmorhelmet").func_77637_a(TabMoreAmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("explorateurarmorarmorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("explorateurarmorarmorbody")
 				.setRegistryName("explorateurarmorarmorbody").func_77637_a(TabMoreAmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("explorateurarmorarmorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("explorateurarmorarmorlegs")
 				.setRegistryName("explorateurarmorarmorlegs").func_77637_a(TabMoreAmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("explorateurarmorarmorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("explorateurarmorarmorboots")
 				.setRegistryName("explorateurarmorarmorboots").func_77637_a(TabMoreAmor.tab));
 	}
 

@@ -30,21 +30,21 @@ public class ItemRubyArmor extends ElementsSellaTec.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RUBYARMOR", "sellatec:ruby_",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("RUBYARMOR", "sellatec:ruby_",
 				65, new int[]{7, 5, 6, 7}, 9,
 				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0f);
-		elements.items.add(() -> new ItemArmor(enuma, 0,
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0,
 				EntityEquipmentSlot.HEAD).func_77655_b("rubyarmorhelmet").setRegistryName("rubyarmorhelmet")
 				.func_77637_a(TabMoreAmor.tab));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0,
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0,
 				EntityEquipmentSlot.CHEST).func_77655_b("rubyarmorbody").setRegistryName("rubyarmorbody")
 				.func_77637_a(TabMoreAmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0,
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0,
 				EntityEquipmentSlot.LEGS).func_77655_b("rubyarmorlegs").setRegistryName("rubyarmorlegs")
 				.func_77637_a(TabMoreAmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0,
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0,
 				EntityEquipmentSlot.FEET).func_77655_b("rubyarmorboots").setRegistryName("rubyarmorboots")
 				.func_77637_a(TabMoreAmor.tab));
 	}

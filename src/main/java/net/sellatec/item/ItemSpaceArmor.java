@@ -30,21 +30,21 @@ public class ItemSpaceArmor extends ElementsSellaTec.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SPACEARMOR", "sellatec:space",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SPACEARMOR", "sellatec:space",
 				75, new int[]{5, 8, 8, 5}, 9,
 				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")),
 				0f);
-		elements.items.add(() -> new ItemArmor(enuma, 0,
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0,
 				EntityEquipmentSlot.HEAD).func_77655_b("spacearmorhelmet").setRegistryName("spacearmorhelmet")
 				.func_77637_a(TabMoreAmor.tab));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0,
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0,
 				EntityEquipmentSlot.CHEST).func_77655_b("spacearmorbody").setRegistryName("spacearmorbody")
 				.func_77637_a(TabMoreAmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0,
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0,
 				EntityEquipmentSlot.LEGS).func_77655_b("spacearmorlegs").setRegistryName("spacearmorlegs")
 				.func_77637_a(TabMoreAmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0,
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0,
 				EntityEquipmentSlot.FEET).func_77655_b("spacearmorboots").setRegistryName("spacearmorboots")
 				.func_77637_a(TabMoreAmor.tab));
 	}

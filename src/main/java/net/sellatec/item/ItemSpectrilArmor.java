@@ -30,21 +30,21 @@ public class ItemSpectrilArmor extends ElementsSellaTec.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SPECTRILARMOR", "sellatec:ectril_",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SPECTRILARMOR", "sellatec:ectril_",
 				110, new int[]{10, 10, 10, 10}, 9,
 				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0f);
-		elements.items.add(() -> new ItemArmor(enuma, 0,
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0,
 				EntityEquipmentSlot.HEAD).func_77655_b("spectrilarmorhelmet").setRegistryName("spectrilarmorhelmet")
 				.func_77637_a(TabMoreAmor.tab));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0,
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0,
 				EntityEquipmentSlot.CHEST).func_77655_b("spectrilarmorbody").setRegistryName("spectrilarmorbody")
 				.func_77637_a(TabMoreAmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0,
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0,
 				EntityEquipmentSlot.LEGS).func_77655_b("spectrilarmorlegs").setRegistryName("spectrilarmorlegs")
 				.func_77637_a(TabMoreAmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0,
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0,
 				EntityEquipmentSlot.FEET).func_77655_b("spectrilarmorboots").setRegistryName("spectrilarmorboots")
 				.func_77637_a(TabMoreAmor.tab));
 	}

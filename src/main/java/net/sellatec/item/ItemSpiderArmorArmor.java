@@ -30,21 +30,21 @@ public class ItemSpiderArmorArmor extends ElementsSellaTec.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SPIDERARMORARMOR", "sellatec:spiderarmor",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SPIDERARMORARMOR", "sellatec:spiderarmor",
 				15, new int[]{8, 7, 7, 8}, 9,
 				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0f);
-		elements.items.add(() -> new ItemArmor(enuma, 0,
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0,
 				EntityEquipmentSlot.HEAD).func_77655_b("spiderarmorarmorhelmet").setRegistryName("spiderarmorarmorhelmet")
 				.func_77637_a(TabMoreAmor.tab));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0,
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0,
 				EntityEquipmentSlot.CHEST).func_77655_b("spiderarmorarmorbody").setRegistryName("spiderarmorarmorbody")
 				.func_77637_a(TabMoreAmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0,
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0,
 				EntityEquipmentSlot.LEGS).func_77655_b("spiderarmorarmorlegs").setRegistryName("spiderarmorarmorlegs")
 				.func_77637_a(TabMoreAmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0,
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0,
 				EntityEquipmentSlot.FEET).func_77655_b("spiderarmorarmorboots").setRegistryName("spiderarmorarmorboots")
 				.func_77637_a(TabMoreAmor.tab));
 	}

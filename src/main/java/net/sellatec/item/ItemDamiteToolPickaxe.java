@@ -33,7 +33,7 @@ public class ItemDamiteToolPickaxe extends ElementsSellaTec.ModElement {
 				java.util.HashMap<String, Integer> ret = new java.util.HashMap<String, Integer>();
 				ret.put("pickaxe", 4);
 				return ret.keySet();
-			};
+			}
 		}.func_77655_b("damitetoolpickaxe").setRegistryName("damitetoolpickaxe").func_77637_a(TabMoreAmor.tab));
 	}
 

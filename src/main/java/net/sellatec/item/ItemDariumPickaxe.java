@@ -33,7 +33,7 @@ public class ItemDariumPickaxe extends ElementsSellaTec.ModElement {
 				java.util.HashMap<String, Integer> ret = new java.util.HashMap<String, Integer>();
 				ret.put("pickaxe", 7);
 				return ret.keySet();
-			};
+			}
 		}.func_77655_b("dariumpickaxe").setRegistryName("dariumpickaxe").func_77637_a(TabMoreAmor.tab));
 	}
 

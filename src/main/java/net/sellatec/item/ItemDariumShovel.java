@@ -33,7 +33,7 @@ public class ItemDariumShovel extends ElementsSellaTec.ModElement {
 				java.util.HashMap<String, Integer> ret = new java.util.HashMap<String, Integer>();
 				ret.put("spade", 2);
 				return ret.keySet();
-			};
+			}
 		}.func_77655_b("dariumshovel").setRegistryName("dariumshovel").func_77637_a(TabMoreAmor.tab));
 	}
 

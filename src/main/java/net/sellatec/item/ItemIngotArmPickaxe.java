@@ -33,7 +33,7 @@ public class ItemIngotArmPickaxe extends ElementsSellaTec.ModElement {
 				java.util.HashMap<String, Integer> ret = new java.util.HashMap<String, Integer>();
 				ret.put("pickaxe", 5);
 				return ret.keySet();
-			};
+			}
 		}.func_77655_b("ingotarmpickaxe").setRegistryName("ingotarmpickaxe").func_77637_a(TabMoreAmor.tab));
 	}
 

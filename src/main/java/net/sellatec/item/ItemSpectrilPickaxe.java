@@ -33,7 +33,7 @@ public class ItemSpectrilPickaxe extends ElementsSellaTec.ModElement {
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 7);
 				return ret.keySet();
 			}

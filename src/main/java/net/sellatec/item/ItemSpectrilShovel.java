@@ -33,7 +33,7 @@ public class ItemSpectrilShovel extends ElementsSellaTec.ModElement {
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("spade", 1);
 				return ret.keySet();
 			}
